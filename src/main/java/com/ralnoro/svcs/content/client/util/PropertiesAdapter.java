@@ -1,0 +1,27 @@
+package com.ralnoro.svcs.content.client.util;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Properties;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+public class PropertiesAdapter extends XmlAdapter<String, Properties> {
+
+    @Override
+    public String marshal(Properties properties) throws Exception {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        properties.storeToXML(bos, "Properties");
+        return new String(bos.toByteArray());
+    }
+
+    @Override
+    public Properties unmarshal(String xml) throws Exception {
+        Properties prop = new Properties();
+        ByteArrayInputStream in = new ByteArrayInputStream(xml.getBytes());
+        prop.loadFromXML(in);
+        return prop;
+    }
+
+
+}

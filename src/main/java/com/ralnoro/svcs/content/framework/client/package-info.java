@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.ralnoro.com/xml/schema/sas-svcs/contentservices/framework/csfdefs-1.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ralnoro.svcs.content.framework.client;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
