@@ -76,8 +76,10 @@ public class SASObjUri {
 		this.repositoryKey = parent.getRepositoryKey();
 		this.path = parent.getPath();
 		final String parentName = parent.getName();
-		if (this.path == null && parentName != null) {
-			this.path = new ArrayList<String>();
+		if (parentName != null) {
+			if (this.path == null) {
+				this.path = new ArrayList<String>();
+			}
 			this.path.add(parent.getName());
 		}
 		this.name = name;

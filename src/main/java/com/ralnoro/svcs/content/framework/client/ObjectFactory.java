@@ -1,6 +1,7 @@
 package com.ralnoro.svcs.content.framework.client;
 
 import com.ralnoro.svcs.common.client.ObjectIdentityAdapter;
+import com.ralnoro.svcs.common.client.ReferenceList;
 import com.ralnoro.svcs.commons.ObjectIdentity;
 
 import java.util.List;
