@@ -304,7 +304,7 @@ public class SASObjUri {
 				try {
 					char blah = (char) Integer.parseInt(buf.toString(), 16);
 					// Don't decode control characters
-					if (blah < 0x1F || blah >= 0x7F) {
+					if (blah <= 0x1F || blah >= 0x7F) {
 						buffer.append(nextChar);
 					} else {
 						buffer.append(blah);

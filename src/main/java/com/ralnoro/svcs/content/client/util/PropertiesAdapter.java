@@ -12,13 +12,13 @@ public class PropertiesAdapter extends XmlAdapter<String, Properties> {
     public String marshal(Properties properties) throws Exception {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         properties.storeToXML(bos, "Properties");
-        return new String(bos.toByteArray());
+        return new String(bos.toByteArray(), "UTF-8");
     }
 
     @Override
     public Properties unmarshal(String xml) throws Exception {
         Properties prop = new Properties();
-        ByteArrayInputStream in = new ByteArrayInputStream(xml.getBytes());
+        ByteArrayInputStream in = new ByteArrayInputStream(xml.getBytes("UTF-8"));
         prop.loadFromXML(in);
         return prop;
     }

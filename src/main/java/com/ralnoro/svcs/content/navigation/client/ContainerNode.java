@@ -33,7 +33,7 @@ public class ContainerNode extends NavigationNode implements Serializable {
 	}
 
 	/**
-	 * Builds the object; the given children are not stored
+	 * Builds the object with the given children
 	 * 
 	 * @param navPath
 	 * @param component
@@ -43,6 +43,7 @@ public class ContainerNode extends NavigationNode implements Serializable {
 	public ContainerNode(String navPath, ContentComponent component,
 			ObjectIdentity parent, ReferenceList<NavigationNode> children) {
 		super(navPath, component, parent);
+		this.children = children;
 	}
 
 	/**

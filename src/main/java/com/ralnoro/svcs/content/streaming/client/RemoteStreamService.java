@@ -55,8 +55,11 @@ public abstract class RemoteStreamService implements StreamService {
 				contentType);
 		method.setContentChunked(true);
 		method.setRequestEntity(requestEntity);
-		executeMethod(id, method);
-		method.releaseConnection();
+		try {
+			executeMethod(id, method);
+		} finally {
+			method.releaseConnection();
+		}
     }
     
     protected void executeMethod(String id, HttpMethod method) throws IOException, HttpException, ObjectNotFoundException {
@@ -95,16 +98,16 @@ public abstract class RemoteStreamService implements StreamService {
 	GetMethod method = new GetMethod(url);
 	try {
 		executeMethod(id, method);
+		StreamContents ret = new StreamContents(method.getResponseHeader("CONTENT-TYPE").getValue(), method.getResponseContentLength());
+		InputStream responseStream = method.getResponseBodyAsStream();
+		IOUtils.copy(responseStream, stream);
+		responseStream.close();
+		return ret;
 	} catch(ObjectNotFoundException e) {
 		return null;
+	} finally {
+		method.releaseConnection();
 	}
-	StreamContents ret = new StreamContents(method.getResponseHeader("CONTENT-TYPE").getValue(), method.getResponseContentLength());
-	InputStream responseStream = method.getResponseBodyAsStream();
-	IOUtils.copy(responseStream, stream);
-	responseStream.close();
-	method.releaseConnection();
-	
-	return ret;
     }
     
     public StreamContents getStreamContents(ContentObject contentObject, OutputStream output) throws IOException {

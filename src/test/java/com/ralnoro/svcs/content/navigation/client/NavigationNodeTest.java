@@ -2,7 +2,9 @@ package com.ralnoro.svcs.content.navigation.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
+import com.ralnoro.svcs.common.client.ReferenceList;
 import com.ralnoro.svcs.content.folder.client.Folder;
 
 import org.junit.Test;
@@ -27,5 +29,11 @@ public class NavigationNodeTest {
 		assertEquals(node.hashCode(), same.hashCode());
 		assertFalse(node.equals(new NavigationNode("/a/b", folder("f2"), null)));
 		assertFalse(node.equals(new ContainerNode("/a/b", folder("f1"), null)));
+	}
+
+	@Test
+	public void containerNodeHoldsTheChildrenItIsBuiltWith() {
+		ReferenceList<NavigationNode> children = new ReferenceList<NavigationNode>();
+		assertSame(children, new ContainerNode("/a", folder("f1"), null, children).getChildren());
 	}
 }

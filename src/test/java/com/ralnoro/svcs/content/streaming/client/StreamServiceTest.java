@@ -16,10 +16,13 @@ import com.ralnoro.svcs.streaming.server.ContentStreamingServer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.commons.httpclient.HostConfiguration;
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -135,5 +138,35 @@ public class StreamServiceTest {
 		} catch (ObjectNotFoundException e) {
 			assertEquals("doc-1", e.getObjectNotFound().getObjectId());
 		}
+	}
+
+	@Test
+	public void failedCallsGiveTheirConnectionBackToThePool() throws Exception {
+		MultiThreadedHttpConnectionManager pool = new MultiThreadedHttpConnectionManager();
+		pool.getParams().setMaxConnectionsPerHost(HostConfiguration.ANY_HOST_CONFIGURATION, 1);
+		HttpClient httpClient = new HttpClient(pool);
+		httpClient.getParams().setConnectionManagerTimeout(2000);
+		((RemoteStreamService) streams).setHttpClient(httpClient);
+
+		assertNull(read(streams, new ObjectIdentity(TYPE_DOCUMENT, "missing"), null));
+		servers.put(TYPE_KEY, server.getBaseUrl() + "/elsewhere");
+		try {
+			streams.setStreamContents(id, "text/plain", text("lost"));
+			fail("wrote to a path the server does not serve");
+		} catch (ObjectNotFoundException e) {
+			servers.put(TYPE_KEY, server.getBaseUrl());
+		}
+		streams.setStreamContents(id, "text/plain", text("kept"));
+		try {
+			streams.getStreamContents(id, new OutputStream() {
+				public void write(int b) throws IOException {
+					throw new IOException("disk full");
+				}
+			});
+			fail("copied into a failing stream");
+		} catch (IOException e) {
+			assertEquals("disk full", e.getMessage());
+		}
+		assertEquals("text/plain:4:kept", read(streams, id, null));
 	}
 }
