@@ -89,7 +89,7 @@ public class Document extends ContentNode implements Serializable {
      *
      */
     public void setContentStream(byte[] value) {
-        this.contentStream = (byte[]) value;
+        this.contentStream = value;
     }
 
     /**

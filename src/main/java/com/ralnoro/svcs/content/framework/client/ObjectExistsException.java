@@ -44,8 +44,7 @@ public class ObjectExistsException extends Exception
     public ObjectExistsException(String msg, String objectId, Throwable cause)
     {
         super(msg, cause);
-        ObjectFactory oFactory = new ObjectFactory();
-        ObjectExists oExists = oFactory.createObjectExists();
+        ObjectExists oExists = new ObjectFactory().createObjectExists();
         oExists.setMsg(msg);
         oExists.setObjectId(objectId);
         objectExists = oExists;

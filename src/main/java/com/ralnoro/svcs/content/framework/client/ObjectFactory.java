@@ -260,7 +260,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.ralnoro.com/xml/schema/sas-svcs/contentservices/framework/csfdefs-1.0", name = "SimpleStringList")
     public JAXBElement<List<String>> createSimpleStringList(List<String> value) {
-        return new JAXBElement<List<String>>(_SimpleStringList_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        return new JAXBElement<List<String>>(_SimpleStringList_QNAME, ((Class) List.class), null, value);
     }
 
     /**

@@ -115,7 +115,7 @@ public class ObjectTypeUIDescriptor implements Serializable{
 	 * 
 	 */
 	public void setIconContents(byte[] value) {
-		this.iconContents = (byte[]) value;
+		this.iconContents = value;
 	}
 
 }
