@@ -302,12 +302,12 @@ public class SASObjUri {
 				buf.append(charArray[i + 1]);
 				buf.append(charArray[i + 2]);
 				try {
-					char blah = (char) Integer.parseInt(buf.toString(), 16);
+					char decodedChar = (char) Integer.parseInt(buf.toString(), 16);
 					// Don't decode control characters
-					if (blah <= 0x1F || blah >= 0x7F) {
+					if (decodedChar <= 0x1F || decodedChar >= 0x7F) {
 						buffer.append(nextChar);
 					} else {
-						buffer.append(blah);
+						buffer.append(decodedChar);
 						i = i + 2;
 					}
 				} catch (NumberFormatException ex) {

@@ -57,10 +57,10 @@ public interface DocumentService {
      * Creates a new document with the specified name and version information in the specified folder.
      * 
      * @param parentFolder The Folder object of the parent folder to create the document in.
-     * @param Document The Document object with name, and other input property information
+     * @param document The Document object with name, and other input property information
      * @return The Document object for the new document.
      */
-    Document createDocument(com.ralnoro.svcs.content.folder.client.Folder parentFolder, Document Document)
+    Document createDocument(com.ralnoro.svcs.content.folder.client.Folder parentFolder, Document document)
             throws ObjectNotFoundException, ObjectExistsException, ValidationException;
 
     /**

@@ -28,13 +28,13 @@ public interface ContainerNavigationService extends NodeNavigationService {
 	 * 
 	 * @param container
 	 *            - container node
-	 * @param arg
+	 * @param types
 	 *            - child node type
 	 * @return list of NavigationNode (child nodes)
 	 * @throws ObjectNotFoundException
 	 */
 	public abstract List<NavigationNode> getChildrenOfTypes(
-			ContainerNode container, String... arg)
+			ContainerNode container, String... types)
 			throws ObjectNotFoundException;
 
 }

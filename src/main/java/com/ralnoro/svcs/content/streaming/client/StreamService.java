@@ -24,7 +24,7 @@ public interface StreamService {
     public void setStreamContents(ObjectIdentity id, String contentType,
             InputStream contents) throws ObjectNotFoundException, IOException;
 
-    public void setStreamContents(ContentObject ContentObject,
+    public void setStreamContents(ContentObject contentObject,
             String contentType, InputStream contents)
             throws ObjectNotFoundException, IOException;
 
